@@ -1,0 +1,82 @@
+package ti.com.ril.rpsl.entities.transaction_v1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * This object contains the equal-greater predicate in search filters
+ * 
+ * <p>
+ * Java class for tEGTPredicate complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="tEGTPredicate">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="operator" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tEGTPredicate", propOrder = { "value" })
+public class TEGTPredicate {
+
+	@XmlValue
+	protected String value;
+	@XmlAttribute(name = "operator")
+	protected String operator;
+
+	/**
+	 * Gets the value of the value property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getValue() {
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	/**
+	 * Gets the value of the operator property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getOperator() {
+		return operator;
+	}
+
+	/**
+	 * Sets the value of the operator property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setOperator(String value) {
+		this.operator = value;
+	}
+
+}
