@@ -6,11 +6,17 @@
 package stub;
 
 import java.io.File;
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.function.Consumer;
 
@@ -18,16 +24,21 @@ import javax.jws.WebService;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceException;
 
 import ti.com.ril.rpsl.entities.commontypes_v1_0.TErrors;
 import ti.com.ril.rpsl.entities.commontypes_v1_0.TResponse;
 import ti.com.ril.rpsl.entities.exceptions_v1_0.TFaultRs;
 import ti.com.ril.rpsl.entities.exceptions_v1_0.TInternalException;
+import ti.com.ril.rpsl.entities.transaction_v1_0.TAdvancedFilter;
+import ti.com.ril.rpsl.entities.transaction_v1_0.TBasicFilter;
 import ti.com.ril.rpsl.entities.transaction_v1_0.TDataRecordSets;
 import ti.com.ril.rpsl.entities.transaction_v1_0.TLGTPredicate;
 import ti.com.ril.rpsl.entities.transaction_v1_0.TPredicate;
 import ti.com.ril.rpsl.entities.transaction_v1_0.TTransactionRq;
 import ti.com.ril.rpsl.entities.transaction_v1_0.TTransactionRs;
+import ti.com.ril.rpsl.entities.transaction_v1_0.TTransactionSummaryRq;
+import ti.com.ril.rpsl.entities.transaction_v1_0.TTransactionSummaryRs;
 import ti.com.ril.rpsl.services.transactioninquiry_v1_0.GenerateTxnStatementFileRq;
 import ti.com.ril.rpsl.services.transactioninquiry_v1_0.GenerateTxnStatementFileRs;
 import ti.com.ril.rpsl.services.transactioninquiry_v1_0.GetFrequentTransactionRq;
@@ -38,6 +49,8 @@ import ti.com.ril.rpsl.services.transactioninquiry_v1_0.GetTransactionSummaryRq;
 import ti.com.ril.rpsl.services.transactioninquiry_v1_0.GetTransactionSummaryRs;
 import ti.com.ril.rpsl.services.transactioninquiry_v1_0.SearchCriteria;
 import ti.com.ril.rpsl.services.transactioninquiry_v1_0.TransactionList;
+import ti.com.ril.rpsl.services.transactioninquiry_v1_0.TransactionSummaryCriteria;
+import ti.com.ril.rpsl.services.transactioninquiry_v1_0.TransactionSummaryList;
 import ti.com.ril.rpsl.wsdls.transactioninquiry_v1_0.GetTransactionDataFault;
 import ti.com.ril.rpsl.wsdls.transactioninquiry_v1_0.Operations;
 
@@ -92,17 +105,81 @@ public class TransactionInquiryStub implements Operations {
 
     @Override
     public GetTransactionSummaryRs getTransactionSummary(GetTransactionSummaryRq rq) throws GetTransactionDataFault {
-        throw fault("NOT_SUPPORTED", "getTransactionSummary is not supported");
+        required(rq.getRqHeader(), "rqHeader");
+        TransactionSummaryCriteria criteria = required(rq.getTransactionSummaryCriteria(), "transactionSummaryCriteria");
+        required(criteria.getTransactionSummaryBasicCriteria(), "transactionSummaryCriteria.transactionSummaryBasicCriteria");
+        TTransactionSummaryRq wanted = required(rq.getTransactionSummaryRqElements(), "transactionSummaryRqElements");
+        List<TTransactionRs> found = matching(criteria.getTransactionSummaryBasicCriteria(), criteria.getTransactionSummaryAdvancedCriteria());
+        // Grouped by the fields asked for that a summary row and a transaction both have; the
+        // amount is summed, not grouped by.
+        List<String> names = new ArrayList<>();
+        for (Field element : TTransactionSummaryRq.class.getDeclaredFields()) {
+            String name = element.getName();
+            if (read(element, wanted) != null && field(TTransactionSummaryRs.class, name) != null && !name.equals("transactionAmount")
+                    && (name.equals("transactionDate") || field(TTransactionRs.class, name) != null)) {
+                names.add(name);
+            }
+        }
+        List<TTransactionSummaryRs> rows = new ArrayList<>();
+        for (List<TTransactionRs> group : group(found, names).values()) {
+            TTransactionSummaryRs row = new TTransactionSummaryRs();
+            for (String name : names) {
+                write(field(TTransactionSummaryRs.class, name), row, value(group.get(0), name));
+            }
+            row.setTransactionCount(String.valueOf(group.size()));
+            row.setTransactionAmount(total(group).toPlainString());
+            rows.add(row);
+        }
+        TransactionSummaryList list = new TransactionSummaryList();
+        list.getTransactionSummaryRsElements().addAll(page(rows, rq.getDataRecord(), list::setDataRecord));
+        GetTransactionSummaryRs rs = new GetTransactionSummaryRs();
+        rs.setRsHeader(rq.getRqHeader());
+        rs.setResponseDetails(success(found.size() + " transaction(s) in " + rows.size() + " row(s)"));
+        rs.setTransactionSummaryList(list);
+        return rs;
     }
 
     @Override
     public GetFrequentTransactionRs getFrequentTransaction(GetFrequentTransactionRq rq) throws GetTransactionDataFault {
-        throw fault("NOT_SUPPORTED", "getFrequentTransaction is not supported");
+        required(rq.getRqHeader(), "rqHeader");
+        TBasicFilter basic = new TBasicFilter();
+        basic.setCustomerId(equalTo(rq.getCustomerID()));
+        basic.setTransactionType(equalTo(rq.getTransactionType()));
+        TAdvancedFilter advanced = new TAdvancedFilter();
+        advanced.setMCC(equalTo(rq.getMCC()));
+        List<List<TTransactionRs>> groups = new ArrayList<>(group(matching(basic, advanced), List.of("merchantName")).values());
+        groups.sort(Comparator.comparing((List<TTransactionRs> group) -> group.size())
+                .thenComparing(TransactionInquiryStub::total).reversed());
+        GetFrequentTransactionRs rs = new GetFrequentTransactionRs();
+        for (List<TTransactionRs> group : page(groups, rq.getDataRecord(), following -> { })) {
+            GetFrequentTransactionRs.Transactions row = new GetFrequentTransactionRs.Transactions();
+            row.setTransactionDesc(group.get(0).getMerchantName());
+            row.setTransactionCount(String.valueOf(group.size()));
+            row.setTransactionAmount(total(group).toPlainString());
+            rs.getTransactions().add(row);
+        }
+        rs.setRsHeader(rq.getRqHeader());
+        rs.setResponseDetails(success(rs.getTransactions().size() + " merchant(s)"));
+        return rs;
     }
 
     @Override
     public GenerateTxnStatementFileRs generateTxnStatementFile(GenerateTxnStatementFileRq rq) throws GetTransactionDataFault {
-        throw fault("NOT_SUPPORTED", "generateTxnStatementFile is not supported");
+        required(rq.getRqHeader(), "rqHeader");
+        required(rq.getFileType(), "fileType");
+        List<TTransactionRs> found = page(search(rq.getSearchCriteria()), rq.getDataRecord(), following -> { });
+        TBasicFilter basic = rq.getSearchCriteria().getBasicFilter();
+        Path file;
+        try {
+            file = StatementFile.write(statementFolder, "Transaction statement " + Objects.toString(basic.getStartDateTime(), "")
+                    + " to " + Objects.toString(basic.getEndDateTime(), ""), found, total(found));
+        } catch (IOException e) {
+            throw new WebServiceException("the statement file could not be written", e);
+        }
+        GenerateTxnStatementFileRs rs = new GenerateTxnStatementFileRs();
+        rs.setRsHeader(rq.getRqHeader());
+        rs.setResponseDetails(success("Statement file " + file + " written with " + found.size() + " transaction(s)"));
+        return rs;
     }
 
     /** The stored transactions that meet the search criteria, whose basic filter is required. */
@@ -159,6 +236,47 @@ public class TransactionInquiryStub implements Operations {
             }
         }
         return true;
+    }
+
+    /** The transactions grouped by the values of the named fields, in the order first met. */
+    private static Map<List<String>, List<TTransactionRs>> group(List<TTransactionRs> found, List<String> names) {
+        Map<List<String>, List<TTransactionRs>> groups = new LinkedHashMap<>();
+        for (TTransactionRs transaction : found) {
+            List<String> key = new ArrayList<>();
+            for (String name : names) {
+                key.add(text(value(transaction, name)));
+            }
+            groups.computeIfAbsent(key, k -> new ArrayList<>()).add(transaction);
+        }
+        return groups;
+    }
+
+    /** The transaction's field of that name; transactionDate is the date part of transactionDateTime. */
+    private static Object value(TTransactionRs transaction, String name) {
+        if (name.equals("transactionDate")) {
+            String at = transaction.getTransactionDateTime();
+            return at == null ? null : at.split(" ", 2)[0];
+        }
+        return read(field(TTransactionRs.class, name), transaction);
+    }
+
+    static BigDecimal total(List<TTransactionRs> transactions) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (TTransactionRs transaction : transactions) {
+            if (transaction.getTransactionAmount() != null) {
+                total = total.add(new BigDecimal(transaction.getTransactionAmount().getValue().trim()));
+            }
+        }
+        return total.setScale(2, RoundingMode.HALF_UP);
+    }
+
+    private static TPredicate equalTo(String value) {
+        if (value == null) {
+            return null;
+        }
+        TPredicate predicate = new TPredicate();
+        predicate.setValue(value);
+        return predicate;
     }
 
     /** A copy of the transaction carrying only the fields set in wanted that it has too. */
