@@ -116,7 +116,7 @@ public class TransactionInquiryStub implements Operations {
         for (Field element : TTransactionSummaryRq.class.getDeclaredFields()) {
             String name = element.getName();
             if (read(element, wanted) != null && field(TTransactionSummaryRs.class, name) != null && !name.equals("transactionAmount")
-                    && (name.equals("transactionDate") || field(TTransactionRs.class, name) != null)) {
+                    && (name.equals("transactionDate") || transactionField(name) != null)) {
                 names.add(name);
             }
         }
@@ -257,7 +257,12 @@ public class TransactionInquiryStub implements Operations {
             String at = transaction.getTransactionDateTime();
             return at == null ? null : at.split(" ", 2)[0];
         }
-        return read(field(TTransactionRs.class, name), transaction);
+        return read(transactionField(name), transaction);
+    }
+
+    /** TTransactionRs's field for the summary field of that name; it spells reconciliationAmount reconcilationAmount. */
+    private static Field transactionField(String name) {
+        return field(TTransactionRs.class, name.equals("reconciliationAmount") ? "reconcilationAmount" : name);
     }
 
     static BigDecimal total(List<TTransactionRs> transactions) {

@@ -195,6 +195,14 @@ public class OperationsTest {
         assertEquals(List.of("M100", "4", "720.75"), List.of(rows.get(0).getMerchantId(), rows.get(0).getTransactionCount(), rows.get(0).getTransactionAmount()));
         assertEquals(List.of("M200", "2", "2400.00"), List.of(rows.get(1).getMerchantId(), rows.get(1).getTransactionCount(), rows.get(1).getTransactionAmount()));
         assertNull(rows.get(0).getTransactionDate());
+
+        basic.setStartDateTime("2026-03-03 00:00:00");
+        basic.setEndDateTime(null);
+        TTransactionSummaryRq byReconciliation = new TTransactionSummaryRq();
+        byReconciliation.setReconciliationAmount("Y");
+        rq.setTransactionSummaryRqElements(byReconciliation);
+        rows = port.getTransactionSummary(rq).getTransactionSummaryList().getTransactionSummaryRsElements();
+        assertEquals(List.of("75.00", "1200.00"), List.of(rows.get(0).getReconciliationAmount(), rows.get(1).getReconciliationAmount()));
     }
 
     private static List<String> frequent(GetFrequentTransactionRq rq) throws GetTransactionDataFault {
